@@ -30,15 +30,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * One test for each job that AppConfig offers its callers (shared/JOBS.md), run under Robolectric
- * with the real Android classes. Robolectric keeps AppConfig's statics between tests, so a test
- * that reassigns a field puts the value back.
+ * One test for each job that AppConfig offers its callers, run under Robolectric with the real
+ * Android classes. Robolectric keeps AppConfig's statics between tests, so a test that reassigns
+ * a field puts the value back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppConfigTest {
 
     /**
-     * Job 1: CONTEXTDATA is null until assigned, and readers get the Context stored last.
+     * CONTEXTDATA is null until assigned, and readers get the Context stored last.
      */
     @Test
     public void sharedContextHoldsTheContextStoredLast() {
@@ -56,7 +56,7 @@ public class AppConfigTest {
     }
 
     /**
-     * Job 2: flags and counters start as written, and a reassignment is seen by later readers.
+     * Flags and counters start as written, and a reassignment is seen by later readers.
      */
     @Test
     public void flagsAndCountersStartAsWrittenAndKeepReassignments() {
@@ -81,7 +81,7 @@ public class AppConfigTest {
     }
 
     /**
-     * Job 3: every listener slot starts null, and a new assignment replaces the old listener.
+     * Every listener slot starts null, and a new assignment replaces the old listener.
      */
     @Test
     public void listenerSlotsStartNullAndHoldTheLastListener() throws Exception {
@@ -106,7 +106,7 @@ public class AppConfigTest {
     }
 
     /**
-     * Job 4: texts end or start with the separator, so an appended value reads as one line.
+     * Texts end or start with the separator, so an appended value reads as one line.
      */
     @Test
     public void textsComposeWithAnAppendedValue() {
@@ -128,7 +128,7 @@ public class AppConfigTest {
     }
 
     /**
-     * Job 5: a home tile label has at most one newline, with text on each side of it.
+     * A home tile label has at most one newline, with text on each side of it.
      */
     @Test
     public void homeLabelsSplitOverTwoLinesAtTheNewline() throws Exception {
@@ -155,7 +155,7 @@ public class AppConfigTest {
     }
 
     /**
-     * Job 6: each status colour parses; six digits are opaque, eight keep their alpha byte.
+     * Each status colour parses; six digits are opaque, eight keep their alpha byte.
      */
     @Test
     public void statusColoursParseWithTheirAlpha() {
@@ -172,7 +172,7 @@ public class AppConfigTest {
     }
 
     /**
-     * Job 7: ERROR503 and BR render as line breaks in HTML; the plain errors render unchanged.
+     * ERROR503 and BR render as line breaks in HTML; the plain errors render unchanged.
      */
     @Test
     public void serverErrorsRenderAsHtml() {
@@ -189,7 +189,7 @@ public class AppConfigTest {
     }
 
     /**
-     * Job 8: the date patterns format a known time as the app expects.
+     * The date patterns format a known time as the app expects.
      */
     @Test
     public void datePatternsFormatAKnownTime() throws Exception {
@@ -208,7 +208,7 @@ public class AppConfigTest {
     }
 
     /**
-     * Job 9: a value put under one key field is read back under the field with the same text.
+     * A value put under one key field is read back under the field with the same text.
      */
     @Test
     public void keysWithTheSameTextShareABundleEntry() {
@@ -228,7 +228,7 @@ public class AppConfigTest {
     }
 
     /**
-     * Job 10: DMT paths are fixed from CLAREBASE_URL at class load; each path joins its own base.
+     * DMT paths are fixed from CLAREBASE_URL at class load; each path joins its own base.
      */
     @Test
     public void serverPathsJoinTheirBase() {
@@ -253,7 +253,7 @@ public class AppConfigTest {
     }
 
     /**
-     * Job 11: each payment-mode id is a well-formed UUID, and no two are the same.
+     * Each payment-mode id is a well-formed UUID, and no two are the same.
      */
     @Test
     public void paymentModeIdsAreDistinctUuids() {
@@ -268,7 +268,7 @@ public class AppConfigTest {
     }
 
     /**
-     * Job 12: an appended package name or message becomes the link's parameter.
+     * An appended package name or message becomes the link's parameter.
      */
     @Test
     public void outboundLinksTakeAnAppendedParameter() {
@@ -286,7 +286,7 @@ public class AppConfigTest {
     }
 
     /**
-     * Job 13: PATH_IMAGE is Images inside the hidden .recharge folder; names take their format.
+     * PATH_IMAGE is Images inside the hidden .recharge folder; names take their format.
      */
     @Test
     public void imagePathsAndFormats() {
