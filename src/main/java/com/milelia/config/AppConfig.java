@@ -349,14 +349,14 @@ public class AppConfig {
      * the class loads. For example, GETBEN_URL becomes "/ws/dmt/getbeneficiaries". Reassigning
      * CLAREBASE_URL at run time does not change these derived paths.
      */
-    public static String GETBEN_URL = AppConfig.CLAREBASE_URL + "/getbeneficiaries";
-    public static String ADDBEN_URL = AppConfig.CLAREBASE_URL + "/addbeneficiary";
-    public static String VERIFY_BANK_AC = AppConfig.CLAREBASE_URL + "/verifybankaccount";
-    public static String VERIFY_UPI_AC = AppConfig.CLAREBASE_URL + "/verifyupi";
-    public static String BALANCE_URL = AppConfig.CLAREBASE_URL + "/getBalance";
-    public static String GET_TRANSACTION_URL = AppConfig.CLAREBASE_URL + "/gettransactions";
-    public static String DELETE_BEN_URL = AppConfig.CLAREBASE_URL + "/deletebeneficiary";
-    public static String INITIATEIMPS_URL = AppConfig.CLAREBASE_URL + "/initiateimps";
+    public static String GETBEN_URL = CLAREBASE_URL + "/getbeneficiaries";
+    public static String ADDBEN_URL = CLAREBASE_URL + "/addbeneficiary";
+    public static String VERIFY_BANK_AC = CLAREBASE_URL + "/verifybankaccount";
+    public static String VERIFY_UPI_AC = CLAREBASE_URL + "/verifyupi";
+    public static String BALANCE_URL = CLAREBASE_URL + "/getBalance";
+    public static String GET_TRANSACTION_URL = CLAREBASE_URL + "/gettransactions";
+    public static String DELETE_BEN_URL = CLAREBASE_URL + "/deletebeneficiary";
+    public static String INITIATEIMPS_URL = CLAREBASE_URL + "/initiateimps";
     public static String PLEASEWAIT = "please wait...";
     public static String BROADBAND_HOME = "Broadband\nRecharge";
     public static String POSTPAID_HOME = "Postpaid\nRecharge";
